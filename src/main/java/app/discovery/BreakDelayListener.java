@@ -1,0 +1,30 @@
+package app.discovery;
+
+import app.timing.DelayListener;
+
+import java.util.Objects;
+
+class BreakDelayListener implements DelayListener {
+	final int measures;
+	final Discovery discovery;
+
+	BreakDelayListener(Discovery discovery,int measures) {
+		this.measures=measures;
+		Objects.requireNonNull(discovery);
+		this.discovery = discovery;
+	}
+
+	
+
+	@Override
+	public void delayElapsed(float delayedTime) {
+		// Breaks only when the count equals measures exactly; a count already past it never
+		// triggers a break.
+		if ( this.discovery.measureCounter.getCount() == this.measures ) {
+			System.out.println( "DiscoveryMat : ScannerController  : BreakDelay : reach : #mesures="+this.discovery.measureCounter.getCount());
+			this.discovery.breakSession();
+		}
+		
+	}
+
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import app.jobs.FirstTask;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Objects;
+
+class FirstRunListener implements ActionListener {
+	final Tasks tasks;
+
+	FirstRunListener(Tasks tasks) {
+		Objects.requireNonNull(tasks);
+		this.tasks = tasks;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// Runs on the event thread, using source and target as they are at click time.
+		new FirstTask(tasks.source,tasks.target).run();
+	}
+}

@@ -1,0 +1,23 @@
+package app.tasks;
+
+import app.jobs.ThirdTask;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Objects;
+
+class ThirdRunListener implements ActionListener {
+	final Tasks tasks;
+
+	ThirdRunListener(Tasks tasks) {
+		Objects.requireNonNull(tasks);
+		this.tasks = tasks;
+
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// Runs on the event thread, using source and target as they are at click time.
+		new ThirdTask(tasks.source,tasks.target).run();
+	}
+}
