@@ -2,7 +2,7 @@ package partition;
 
 import java.util.Iterator;
 import java.util.Objects;
-import log.DiagnosticLog;
+import logging.DiagnosticLog;
 
 class PartitionIterator implements Iterator
 {

@@ -1,8 +1,8 @@
 package app.discovery;
 
 import app.scanning.SessionListener;
-import app.scanning.SessionResult;
-import app.scanning.SessionState;
+import sessions.SessionResult;
+import sessions.SessionState;
 
 import java.util.Objects;
 

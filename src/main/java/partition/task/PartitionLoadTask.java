@@ -1,7 +1,7 @@
 package partition.task;
 
-import session.SessionHandle;
-import session.SessionResult;
+import sessions.SessionHandle;
+import sessions.SessionResult;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import sessions.SessionHandle;
 import sessions.SessionResult;
 import sessions.SessionState;
-import logging.ErrorLog;
+import app.dialogs.ErrorLog;
 
 /**
  * Runs one blocking session on the shared multimeter. A SessionException is reported to the user

@@ -1,6 +1,6 @@
 package ui.exit;
 
-import dialog.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;

@@ -1,0 +1,8 @@
+package app.discovery;
+
+public interface ScanListener {
+
+	void scanPerformed(float shotResult);
+
+	int getCount();
+}

@@ -1,0 +1,9 @@
+package sessions;
+
+/**
+ * How a sampling session ended.
+ */
+public enum SessionState {
+    FINISHED,
+    FAILED
+}

@@ -1,0 +1,13 @@
+package telemetry.session;
+
+/**
+ * A multimeter session could not run or end as asked.
+ */
+public class SessionException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public SessionException(final String message) {
+        super(message);
+    }
+}
