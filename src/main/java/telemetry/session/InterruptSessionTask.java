@@ -25,7 +25,7 @@ class InterruptSessionTask implements Runnable {
         try {
             Telemetre.multimeter.interruptSession();
         } catch (final SessionException e) {
-            DiagnosticLog.log("Multimeter : breakSession : failed", e);
+            DiagnosticLog.log("Multimeter : interruptSession : failed", e);
         }
         
         System.out.println("\nTelemetres :  interrompre session : end");

@@ -58,8 +58,7 @@ class TrameHandler implements TrameListener {
         // The number of missing samples is taken before anything is stored for this trame.
         final int nManquants = owner.missingSamples(this.session);
         
-        // The room check covers one slot only. The filler values are added without it, so 8 of 10
-        // stored with 3 missing ends at 12 values.
+        // The filler values only take the room left before the received value.
         if (owner.values.size() < this.session.getSampleCount()) {
             
             /*
@@ -71,7 +70,7 @@ class TrameHandler implements TrameListener {
             
             // Each missing sample is stored as -9999 in both owner.values and the session, before
             // the received value. That value is scaled by 1000, so 0.0125 is stored as 12.5.
-            for (int i = 1; i <= nManquants; i++) {
+            for (int i = 1; i <= nManquants && owner.values.size() < this.session.getSampleCount() - 1; i++) {
                 owner.stats.countStored();
                 owner.values.add(-9999.0F);
                 this.session.addValue(-9999.0F);
@@ -82,7 +81,6 @@ class TrameHandler implements TrameListener {
             this.session.addValue(donnee);
         }
         
-        // >= also catches a count pushed past the limit by the filler values.
         if (owner.values.size() >= this.session.getSampleCount()) {
             
             /*
@@ -96,10 +94,7 @@ class TrameHandler implements TrameListener {
 
             owner.storeSession();
             owner.closeSession();
-            System.out.println(owner.stats);
         }
-        // Runs for every valid data trame, so a trame that finishes the session prints the stats
-        // twice.
         System.out.println(owner.stats);
 
     }

@@ -1,0 +1,6 @@
+package connections;
+
+public enum ConnectionSource {
+    USB,
+    BLUETOOTH
+}

@@ -1,0 +1,8 @@
+package serial.events;
+
+import jssc.SerialPortException;
+
+public interface SerialWriter {
+
+    void write(String data) throws SerialPortException;
+}

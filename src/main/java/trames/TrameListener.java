@@ -1,0 +1,6 @@
+package trames;
+
+public interface TrameListener {
+
+    void onTrame(TramePacket trame);
+}
