@@ -18,9 +18,8 @@ class BreakDelayListener implements DelayListener {
 
 	@Override
 	public void delayElapsed(float delayedTime) {
-		// Breaks only when the count equals measures exactly; a count already past it never
-		// triggers a break.
-		if ( this.discovery.measureCounter.getCount() == this.measures ) {
+		// Breaks once the count reaches measures or has jumped past it (filler values).
+		if ( this.discovery.measureCounter.getCount() >= this.measures ) {
 			System.out.println( "DiscoveryMat : ScannerController  : BreakDelay : reach : #mesures="+this.discovery.measureCounter.getCount());
 			this.discovery.breakSession();
 		}

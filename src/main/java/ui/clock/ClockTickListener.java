@@ -22,7 +22,7 @@ implements ActionListener {
     }
 
     /**
-     * Elapsed milliseconds are read as a Calendar instant. In a whole-hour-offset zone, 125,000 ms
+     * Elapsed milliseconds are read as an instant of the UTC calendar, so in any zone 125,000 ms
      * gives minutes 2 and seconds 5. Minutes wrap to 0 each hour.
      */
     @Override

@@ -1,0 +1,6 @@
+package app.timing;
+
+public interface DelayListener {
+
+	void delayElapsed(float seconds);
+}

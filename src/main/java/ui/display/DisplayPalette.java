@@ -1,0 +1,10 @@
+package ui.display;
+
+import java.awt.Color;
+
+class DisplayPalette {
+
+    Color getDefaultColor() {
+        return Color.BLACK;
+    }
+}
