@@ -23,7 +23,7 @@ class ProgressFlushTask implements Runnable {
     }
 
     /**
-     * Runs on the EDT. It reports a partition from 1 to the item count, then stops further
+     * Runs on the EDT. It reports a partition from 1 to the item count, then lets later changes queue
      * flushes.
      */
     @Override
@@ -33,7 +33,7 @@ class ProgressFlushTask implements Runnable {
             new Partition(1, this.owner.owner.getModel().getItems().size())
         );
 
-        // Marks the progress as reported.
-        this.owner.notified = true;
+        // Marks the progress as reported, so a later change is reported again.
+        this.owner.notified = false;
     }
 }

@@ -32,8 +32,7 @@ class ProgressReporter implements ValueListener {
     }
 
     /**
-     * Only the flush task sets notified. Several changes before it runs can each queue their own
-     * flush.
+     * Sets notified when it queues a flush, so the changes made before that flush runs share it.
      */
     @Override
     public void valueChanged(ValueEvent pEvt) {
@@ -41,6 +40,7 @@ class ProgressReporter implements ValueListener {
         if(!this.notified) {
             // If not already notified, schedules the flush task
             // on the Java EDT.
+            this.notified = true;
             SwingUtilities.invokeLater(new ProgressFlushTask(this));
         }
     }

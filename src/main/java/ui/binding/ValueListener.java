@@ -1,0 +1,6 @@
+package ui.binding;
+
+public interface ValueListener {
+
+    void valueChanged(ValueEvent event);
+}
