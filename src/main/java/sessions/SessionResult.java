@@ -7,8 +7,6 @@ import java.util.EventObject;
  */
 public class SessionResult extends EventObject {
 
-    private static final long serialVersionUID = 1L;
-
     final float[] values;
     final SessionState state;
 

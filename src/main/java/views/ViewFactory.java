@@ -5,11 +5,11 @@ import ch.hearc.cbi.xchart.curve.api.overlay.Overlay;
 import data.Bundle;
 import partition.task.PartitionLoader;
 import sessions.SessionHandle;
+import sessions.SessionResult;
 import ui.chart.OverlayPanel;
 import ui.overlay.OverlayView;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.concurrent.ExecutionException;
 
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
@@ -25,9 +25,10 @@ public final class ViewFactory {
 
     static float[] values(Bundle pBundle) {
         try {
-            return new PartitionLoader().load(new SessionHandle(pBundle.getFile(), 0, null, null)).getValues();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            return ((SessionResult) new PartitionLoader().submit(new SessionHandle(pBundle.getFile(), 0, null, null)).get())
+                    .getValues();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
         }
     }
 

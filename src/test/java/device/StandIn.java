@@ -1,8 +1,6 @@
 package device;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,15 +39,9 @@ public final class StandIn implements AutoCloseable {
         Files.write(values, Arrays.asList(lines));
         values.toFile().deleteOnExit();
         log.toFile().deleteOnExit();
-        // The JUnit console launcher keeps its -cp entries out of java.class.path.
-        final StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
-        if (StandIn.class.getClassLoader() instanceof URLClassLoader) {
-            for (final URL url : ((URLClassLoader) StandIn.class.getClassLoader()).getURLs()) {
-                cp.append(File.pathSeparator).append(Paths.get(url.toURI()));
-            }
-        }
         final List<String> command = new ArrayList<>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java")
-                .toString(), "-cp", cp.toString(), "device.MultimeterStandIn", dev.getPath(), values.toString()));
+                .toString(), "-cp", System.getProperty("java.class.path"), "device.MultimeterStandIn", dev.getPath(),
+                values.toString()));
         if (source != null) {
             command.add(source);
         }

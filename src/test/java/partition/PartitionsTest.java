@@ -15,7 +15,6 @@ class PartitionsTest {
     @Test
     void iterateAndLoad() throws Exception {
         Partitions ps = new Partitions(new Partition(1, 2), new Partition(3, 5));
-        ps.iterator().remove(); // only logged
         String seen = "";
         for (Partition p : ps) {
             seen += p.getFirst() + "-" + p.getLast() + " ";
@@ -24,10 +23,9 @@ class PartitionsTest {
         Files.writeString(file.toPath(), "# S 7\n1\n2.5\n");
         SessionHandle h = new SessionHandle(file, 2, null, null);
         PartitionLoader l = new PartitionLoader();
-        for (SessionResult r : new SessionResult[] {l.load(h), (SessionResult) l.submit(h).get()}) {
-            seen += Arrays.toString(r.getValues()) + r.getState();
-        }
+        SessionResult r = (SessionResult) l.submit(h).get();
+        seen += Arrays.toString(r.getValues()) + r.getState();
         file.delete();
-        assertEquals("1-2 3-5 [1.0, 2.5]FINISHED[1.0, 2.5]FINISHED", seen);
+        assertEquals("1-2 3-5 [1.0, 2.5]FINISHED", seen);
     }
 }

@@ -1,6 +1,7 @@
 package viewer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -60,14 +61,14 @@ class ViewersTest {
     }
 
     @Test
-    void cancelsPrintTheirLine() {
+    void cancelsPrintTheirLineAndClose() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
             for (JFrame w : new JFrame[] {new Compositions(), new Renvotec()}) {
                 ((AbstractButton) w.getContentPane().getComponent(0)).doClick();
-                w.dispose();
+                assertFalse(w.isDisplayable());
             }
         } finally {
             System.setOut(out);

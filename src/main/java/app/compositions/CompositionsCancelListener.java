@@ -5,15 +5,18 @@ import java.awt.event.ActionListener;
 import java.util.Objects;
 
 class CompositionsCancelListener implements ActionListener {
+	final Compositions window;
+
 	CompositionsCancelListener(Compositions wi) {
-		// Only prints the cancel action to standard output; the window argument is not kept.
-		Objects.requireNonNull(wi);
+		// Prints the cancel action, then closes the window.
+		window = Objects.requireNonNull(wi);
 		
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		System.out.println( "MystersToCompositions : actionCancel");
+		window.dispose();
 	}
 	
 }

@@ -7,14 +7,14 @@ import javax.swing.JPanel;
 
 class ScanButtons extends JPanel {
 
-	final JButton scan, stop, breakButton, delay, cancel;
+	final JButton scan, stop, breakButton, delay;
 
 	ScanButtons(Discovery discovery) {
 		scan = button("Scan", new ScanActionListener(discovery), true);
 		stop = button("Stop", new StopScanListener(discovery), false);
 		breakButton = button("Break", new BreakButtonListener(discovery), false);
 		delay = button("Delay", new DelayButtonListener(discovery), false);
-		cancel = button("Cancel", new CancelButtonListener(discovery), true);
+		button("Cancel", new CancelButtonListener(discovery), true);
 	}
 
 	JButton button(String text, ActionListener listener, boolean enabled) {

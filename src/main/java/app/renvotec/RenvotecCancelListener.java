@@ -5,15 +5,18 @@ import java.awt.event.ActionListener;
 import java.util.Objects;
 
 class RenvotecCancelListener implements ActionListener {
+	final Renvotec window;
+
 	RenvotecCancelListener(Renvotec wi) {
-		// Only prints the cancel action; the window passed in is null-checked and never stored.
-		Objects.requireNonNull(wi);
+		// Prints the cancel action, then closes the window.
+		window = Objects.requireNonNull(wi);
 		
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		System.out.println( "RenvotecToMysters : actionCancel");
+		window.dispose();
 	}
 	
 }

@@ -5,8 +5,6 @@ package telemetry.session;
  */
 public class SessionException extends Exception {
 
-    private static final long serialVersionUID = 1L;
-
     public SessionException(final String message) {
         super(message);
     }

@@ -18,8 +18,6 @@ import windows.WindowLayout;
  */
 public class MainWindow extends LayeredFrame {
 
-    private static final long serialVersionUID = 1L;
-
     final File workspace = new File(System.getProperty("workspace.dir",
             System.getProperty("user.home") + File.separator + "workspace"));
     final TabsPanel tabs = new TabsPanel();

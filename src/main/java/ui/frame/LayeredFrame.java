@@ -11,8 +11,6 @@ import javax.swing.JPanel;
  */
 public class LayeredFrame extends JFrame {
 
-    private static final long serialVersionUID = 1L;
-
     protected final JPanel mainPanel = new JPanel(new BorderLayout());
     protected final JPanel frontLayer = new JPanel();
     protected final JPanel backLayer = new JPanel();

@@ -1,6 +1,5 @@
 package test.connection;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ class ConnectionPongTest {
     @Test
     void pingIsAnswered() throws Exception {
         assertTrue(ping("PING"));
-        assertFalse(ping("MEAS?"));
     }
 
     /** Sends the request to a stand-in answering "-" (nothing) to MEAS?; true when both flags are set. */

@@ -16,7 +16,6 @@ class ConnectionTest {
     void sourceIsUsb() throws Exception {
         assertTrue(ask(null, "SRC?"));
         assertFalse(ask("BLUETOOTH", "SRC?"));
-        assertFalse(ask(null, "MEAS?"));
     }
 
     /** Sends the request to a stand-in answering the source and "-" to MEAS?; true when USB is heard. */

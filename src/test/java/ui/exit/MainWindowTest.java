@@ -1,21 +1,25 @@
 package ui.exit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
 import java.awt.event.WindowListener;
 
+import javax.swing.JTabbedPane;
 import javax.swing.WindowConstants;
 
 import org.junit.jupiter.api.Test;
 import org.torrario.discoveryMat.Main;
 
+import ui.discovery.DiscoveryTab;
+
 class MainWindowTest {
 
     @Test
-    void startOpensTheWindowWhoseCloseAsksFirst() {
+    void startOpensTheWindowWhoseMenuOpensTabsAndCloseAsksFirst() {
         Main.main(new String[0]);
         MainWindow window = null;
         for (final Frame frame : Frame.getFrames()) {
@@ -31,6 +35,10 @@ class MainWindowTest {
             confirming |= listener instanceof WindowCloseListener;
         }
         assertTrue(confirming);
+        window.getJMenuBar().getMenu(1).getItem(0).doClick();
+        final JTabbedPane tabs = (JTabbedPane) window.tabs.getComponent(0);
+        assertEquals("Workspace", tabs.getTitleAt(1));
+        assertInstanceOf(DiscoveryTab.class, tabs.getSelectedComponent());
         window.dispose();
     }
 }

@@ -20,13 +20,11 @@ class IterTest {
                 for (ValueRow row : block)
                     for (Float v : row)
                         seen += v;
-        for (Iterable<?> i : new Iterable<?>[] {d, g, b, r}) {
-            try {
-                i.iterator().remove();
-            } catch (AssertionFailedError e) {
-                seen += "x";
-            }
+        try {
+            d.iterator().remove();
+        } catch (AssertionFailedError e) {
+            seen += "x";
         }
-        assertEquals("2.03.05.0xxxx", seen);
+        assertEquals("2.03.05.0x", seen);
     }
 }

@@ -17,8 +17,6 @@ import javax.swing.JComponent;
 
 public class JXYChart extends JComponent {
 
-    private static final long serialVersionUID = 1L;
-
     final List<Point2D.Double> points = new ArrayList<>();
     final List<Overlay> overlays = new ArrayList<>();
 
