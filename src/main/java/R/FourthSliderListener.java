@@ -19,7 +19,7 @@ class FourthSliderListener implements ChangeListener {
 		
 		
 		// The event is ignored; the value is re-read from the fourth slider on every change.
-		panel.controller.setFourthValue((Integer) panel.fourthSlider.getValue());	
+		panel.controller.setFourthValue(panel.fourthSlider.getValue());	
 		
 	}
 

@@ -18,7 +18,7 @@ class SecondSliderListener implements ChangeListener {
 	public void stateChanged(ChangeEvent e) {
 		
 		// The event is ignored; the value is re-read from the second slider on every change.
-		panel.controller.setSecondValue((Integer) panel.secondSlider.getValue());	
+		panel.controller.setSecondValue(panel.secondSlider.getValue());	
 		
 	}
 

@@ -18,7 +18,7 @@ class SliderValueListener implements ChangeListener {
 	public void stateChanged(ChangeEvent e) {
 		
 		// The event is ignored; the value is re-read from the first slider on every change.
-		panel.controller.setFirstValue((Integer) panel.firstSlider.getValue());	
+		panel.controller.setFirstValue(panel.firstSlider.getValue());	
 		
 	}
 

@@ -19,7 +19,7 @@ class ThirdSliderListener implements ChangeListener {
 		
 		
 		// The event is ignored; the value is re-read from the third slider on every change.
-		panel.controller.setThirdValue((Integer) panel.thirdSlider.getValue());	
+		panel.controller.setThirdValue(panel.thirdSlider.getValue());	
 		
 	}
 
