@@ -4,7 +4,6 @@ import ch.hearc.cbi.xchart.curve.tools.image.Images;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.image.BufferedImage;
 import java.util.Objects;
 
 class ImageCopyListener implements ActionListener {
@@ -24,9 +23,7 @@ class ImageCopyListener implements ActionListener {
     public void actionPerformed(final ActionEvent e) {
 
         // The component is turned into an image with Images.toBImage, and that image is passed to
-        // Images.addClipboard. The null initial value is always overwritten.
-        BufferedImage image = null;
-        image =Images.toBImage(this.owner.component) ;
-        Images.addClipboard(image);
+        // Images.addClipboard.
+        Images.addClipboard(Images.toBImage(this.owner.component));
     }
 }

@@ -39,7 +39,7 @@ class TabDetachListener implements ActionListener {
         // Closing the window disposes only this window.
         floatingFrame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         // The window title is taken from the tab's label text at the moment of detaching.
-        floatingFrame.setTitle((this.owner.titleLabel).getText());
+        floatingFrame.setTitle(this.owner.titleLabel.getText());
 
         // Dimensions relatives de la nouvelle fenêtre.
         final double tailleRelativeMax = 0.75;
